@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out com.sollatec.convc.designerscripts.LS_mainuiTest
